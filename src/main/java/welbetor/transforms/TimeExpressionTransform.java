@@ -1,0 +1,58 @@
+package welbetor.transforms;
+
+import com.ibm.xtools.transform.authoring.CreateRule;
+import com.ibm.xtools.transform.authoring.DirectFeatureAdapter;
+import com.ibm.xtools.transform.authoring.FeatureAdapter;
+import com.ibm.xtools.transform.authoring.InstanceOfCondition;
+import com.ibm.xtools.transform.authoring.MapTransform;
+import com.ibm.xtools.transform.authoring.MoveRule;
+import com.ibm.xtools.transform.authoring.Registry;
+import com.ibm.xtools.transform.core.AbstractRule;
+
+import org.eclipse.emf.query.conditions.Condition;
+import org.eclipse.uml2.uml.UMLPackage;
+
+import welbetor.l10n.WelbeTorMessages;
+
+public class TimeExpressionTransform extends MapTransform {
+
+    public final static String TIMEEXPRESSION_TRANSFORM = "TimeExpression_Transform"; //$NON-NLS-1$
+
+    public final static String TIMEEXPRESSION_CREATE_RULE = "TimeExpression_Transform_Create_Rule"; //$NON-NLS-1$
+
+    public final static String TIMEEXPRESSION_NAME_TO_NAME_RULE = "TimeExpression_Transform_NameToName_Rule"; //$NON-NLS-1$
+
+    public TimeExpressionTransform(Registry registry, FeatureAdapter referenceAdapter) {
+        this(TIMEEXPRESSION_TRANSFORM, WelbeTorMessages.TimeExpression_Transform, registry, referenceAdapter);
+    }
+
+    public TimeExpressionTransform(String id, String name, Registry registry, FeatureAdapter referenceAdapter) {
+        super(id, name, registry, referenceAdapter);
+        addTransformElements(registry);
+    }
+
+    private void addTransformElements(Registry registry) {
+        addGeneratedTransformElements(registry);
+    }
+
+    private void addGeneratedTransformElements(Registry registry) {
+        add(getNameToName_Rule());
+    }
+
+    protected Condition getAccept_Condition() {
+        return new InstanceOfCondition(UMLPackage.Literals.TIME_EXPRESSION);
+    }
+
+    protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
+        CreateRule rule = new CreateRule(TIMEEXPRESSION_CREATE_RULE, WelbeTorMessages.TimeExpression_Transform_Create_Rule, this, referenceAdapter, UMLPackage.Literals.TIME_EXPRESSION);
+        return rule;
+    }
+
+    protected AbstractRule getNameToName_Rule() {
+        MoveRule rule = new MoveRule(TIMEEXPRESSION_NAME_TO_NAME_RULE, WelbeTorMessages.TimeExpression_Transform_NameToName_Rule,
+            new DirectFeatureAdapter(UMLPackage.Literals.NAMED_ELEMENT__NAME),
+            new DirectFeatureAdapter(UMLPackage.Literals.NAMED_ELEMENT__NAME));
+        return rule;
+    }
+
+}

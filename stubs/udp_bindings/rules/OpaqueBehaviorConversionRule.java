@@ -1,0 +1,5 @@
+// udp_bindings stand-in: converts as ElementConvertionRule does.
+package udp_bindings.rules;
+
+public class OpaqueBehaviorConversionRule extends ElementConvertionRule {
+}
