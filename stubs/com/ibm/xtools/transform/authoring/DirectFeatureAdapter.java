@@ -1,6 +1,8 @@
 // Stand-in for the host's transformation API: a feature adapter on one structural feature.
 package com.ibm.xtools.transform.authoring;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
@@ -21,8 +23,13 @@ public class DirectFeatureAdapter extends FeatureAdapter {
 	public void setValue(EObject owner, Object value) {
 		if (!feature.isMany()) {
 			owner.eSet(feature, value);
-		} else if (!((List<Object>) owner.eGet(feature)).contains(value)) {
-			((List<Object>) owner.eGet(feature)).add(value);
+			return;
+		}
+		List<Object> values = (List<Object>) owner.eGet(feature);
+		for (Object each : value instanceof List ? new ArrayList<Object>((List<?>) value) : Collections.singletonList(value)) {
+			if (!values.contains(each)) {
+				values.add(each);
+			}
 		}
 	}
 

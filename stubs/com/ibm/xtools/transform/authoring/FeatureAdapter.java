@@ -6,6 +6,6 @@ import org.eclipse.emf.ecore.EObject;
 public abstract class FeatureAdapter {
 	public abstract Object getValue(EObject owner);
 
-	/** Sets a single feature; adds to a list feature when the value is not there yet. */
+	/** Sets a single feature; adds to a list feature each value not there yet. */
 	public abstract void setValue(EObject owner, Object value);
 }

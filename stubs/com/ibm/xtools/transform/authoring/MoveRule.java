@@ -1,9 +1,6 @@
 // Stand-in for the host's transformation API: copies a set value from a source feature to a target feature.
 package com.ibm.xtools.transform.authoring;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.ibm.xtools.transform.core.AbstractRule;
 import com.ibm.xtools.transform.core.ITransformContext;
 
@@ -21,11 +18,7 @@ public class MoveRule extends AbstractRule {
 
 	public void execute(ITransformContext context) {
 		Object value = sourceAdapter.getValue((EObject) context.getSource());
-		if (value instanceof List) {
-			for (Object each : new ArrayList<Object>((List<?>) value)) {
-				targetAdapter.setValue((EObject) context.getTarget(), each);
-			}
-		} else if (value != null) {
+		if (value != null) {
 			targetAdapter.setValue((EObject) context.getTarget(), value);
 		}
 	}
