@@ -70,7 +70,7 @@ public class MainTransform extends AbstractTransform implements Registry {
 				try {
 					transform = type.getConstructor(Registry.class, FeatureAdapter.class).newInstance(MainTransform.this, referenceAdapter);
 				} catch (InvocationTargetException e) {
-					throw (Exception) e.getCause();
+					throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
 				}
 			}
 			return transform;

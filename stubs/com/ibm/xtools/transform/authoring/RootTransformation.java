@@ -1,7 +1,6 @@
 // Stand-in for the host's transformation API: runs the main transform, then the finalize rules.
 package com.ibm.xtools.transform.authoring;
 
-import com.ibm.xtools.transform.core.AbstractRule;
 import com.ibm.xtools.transform.core.AbstractTransform;
 import com.ibm.xtools.transform.core.ITransformationDescriptor;
 
@@ -12,11 +11,7 @@ public class RootTransformation extends AbstractTransform {
 		addFinalizeRules();
 	}
 
-	/** Adds the rules that run after the main transform; the default adds none. */
+	/** Adds, with add(), the rules that run after the main transform; the default adds none. */
 	protected void addFinalizeRules() {
-	}
-
-	public void add(AbstractRule rule) {
-		super.add(rule);
 	}
 }
