@@ -66,6 +66,7 @@ public class StructureTest extends ModelTestSupport {
 		assertSame(copyOf(b), copyOf(ab).getType());
 		assertSame("library types are not copied", primitive("String"), copyOf(text).getType());
 		assertSame(copyOf(base), copyOf(a).getGeneralizations().get(0).getGeneral());
+		assertTrue(copyOf(a).getImplementedInterfaces().contains(copyOf(service)));
 		for (Property end : holds.getMemberEnds()) {
 			assertTrue(copyOf(holds).getMemberEnds().contains(copyOf(end)));
 		}
