@@ -91,9 +91,9 @@ public class CustomConvertionRuleIO
 		}
 		catch (IOException e)
 		{
-			// An IOException from the default file skips the custom file as well. loaded is still
-			// set below, so the read is not retried.
-			e.printStackTrace();
+			// A file that cannot be read or parsed fails the lookup; loaded stays unset, so the read
+			// is tried again.
+			throw new IllegalStateException(e);
 		}
 		
 		loaded = true;
@@ -139,10 +139,9 @@ public class CustomConvertionRuleIO
 
 	
 	/**
-	 * SAX, configuration and I/O failures are caught and not rethrown. A malformed file keeps the
-	 * entries parsed before the error, and the caller cannot tell the parse failed.
+	 * SAX, configuration and I/O failures are passed on as an IOException.
 	 */
-	public static void parseXmlFile(InputStream fileStream, DefaultHandler handler, boolean validate){
+	public static void parseXmlFile(InputStream fileStream, DefaultHandler handler, boolean validate) throws IOException {
 		try {
             // Obtain a SAX-based parser from the factory
             SAXParserFactory factory = SAXParserFactory.newInstance();
@@ -155,8 +154,11 @@ public class CustomConvertionRuleIO
             // Parse the document
             parser.parse(fileStream, handler);
 	    } catch (SAXException se) {
+	    	throw new IOException(se);
 	    } catch (ParserConfigurationException pce) {
+	    	throw new IOException(pce);
 	    } catch (IOException ioe) {
+	    	throw ioe;
 	    }
    }
 
@@ -166,7 +168,9 @@ public class CustomConvertionRuleIO
 	private static void read(String FILENAME) throws IOException
 	{
 		DefaultHandler dh = new MappingHandler();
-		InputStream fileStream = Activator.getDefault().getFileStream(new Path(FILENAME));
-		parseXmlFile(fileStream,dh,false);
+		try (InputStream fileStream = Activator.getDefault().getFileStream(new Path(FILENAME)))
+		{
+			parseXmlFile(fileStream,dh,false);
+		}
 	}
 }
