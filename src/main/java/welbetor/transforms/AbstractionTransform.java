@@ -43,9 +43,9 @@ public class AbstractionTransform extends MapTransform {
 	/**
 	 * Constructor
 	 */
-	public AbstractionTransform(Registry registry, FeatureAdapter collector) {
+	public AbstractionTransform(Registry registry, FeatureAdapter referenceAdapter) {
 		// Uses the default id and the localized transform name.
-		this(ABSTRACTION_TRANSFORM, WelbeTorMessages.Abstraction_Transform, registry, collector);
+		this(ABSTRACTION_TRANSFORM, WelbeTorMessages.Abstraction_Transform, registry, referenceAdapter);
 	}
 	
 
@@ -53,8 +53,8 @@ public class AbstractionTransform extends MapTransform {
 	 * Constructor
 	 */
 	public AbstractionTransform(String id, String name, Registry registry,
-			FeatureAdapter collector) {
-		super(id, name, registry, collector);
+			FeatureAdapter referenceAdapter) {
+		super(id, name, registry, referenceAdapter);
 		// This runs inside the constructor, so the protected getters it calls run before any
 		// subclass fields are initialized. An override that reads such a field sees its default
 		// value.
@@ -97,10 +97,10 @@ public class AbstractionTransform extends MapTransform {
 	 * 
 	 * @see com.ibm.xtools.transform.authoring.MapTransform#getCreate_Rule(com.ibm.xtools.transform.authoring.FeatureAdapter)
 	 */
-	protected CreateRule getCreate_Rule(FeatureAdapter collector) {
+	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
 		// The target is always created as an Abstraction.
 		CreateRule rule = new CreateRule(ABSTRACTION_CREATE_RULE,
-				WelbeTorMessages.Abstraction_Transform_Create_Rule, this, collector,
+				WelbeTorMessages.Abstraction_Transform_Create_Rule, this, referenceAdapter,
 				UMLPackage.Literals.ABSTRACTION);
 		return rule;
 	}

@@ -40,9 +40,9 @@ public class ActivityFinalNodeTransform extends MapTransform {
 	/**
 	 * Constructor
 	 */
-	public ActivityFinalNodeTransform(Registry registry, FeatureAdapter collector) {
+	public ActivityFinalNodeTransform(Registry registry, FeatureAdapter referenceAdapter) {
 		// Uses the default id and the localized transform name.
-		this(ACTIVITYFINALNODE_TRANSFORM, WelbeTorMessages.ActivityFinalNode_Transform, registry, collector);
+		this(ACTIVITYFINALNODE_TRANSFORM, WelbeTorMessages.ActivityFinalNode_Transform, registry, referenceAdapter);
 	}
 	
 
@@ -50,8 +50,8 @@ public class ActivityFinalNodeTransform extends MapTransform {
 	 * Constructor
 	 */
 	public ActivityFinalNodeTransform(String id, String name, Registry registry,
-			FeatureAdapter collector) {
-		super(id, name, registry, collector);
+			FeatureAdapter referenceAdapter) {
+		super(id, name, registry, referenceAdapter);
 		// This runs inside the constructor, so overrides of the protected getters in a subclass
 		// run before that subclass's fields are initialized.
 		addTransformElements(registry);
@@ -92,11 +92,11 @@ public class ActivityFinalNodeTransform extends MapTransform {
 	 * 
 	 * @see com.ibm.xtools.transform.authoring.MapTransform#getCreate_Rule(com.ibm.xtools.transform.authoring.FeatureAdapter)
 	 */
-	protected CreateRule getCreate_Rule(FeatureAdapter collector) {
+	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
 		// The target is always an ActivityFinalNode, whatever kind of FinalNode the source was. A
 		// FlowFinalNode source therefore becomes an ActivityFinalNode.
 		CreateRule rule = new CreateRule(ACTIVITYFINALNODE_CREATE_RULE,
-				WelbeTorMessages.ActivityFinalNode_Transform_Create_Rule, this, collector,
+				WelbeTorMessages.ActivityFinalNode_Transform_Create_Rule, this, referenceAdapter,
 				UMLPackage.Literals.ACTIVITY_FINAL_NODE);
 		return rule;
 	}

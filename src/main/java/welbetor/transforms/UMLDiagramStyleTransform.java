@@ -37,21 +37,21 @@ public class UMLDiagramStyleTransform
 	public static final String UMLDIAGRAMSTYLE_USE_ALIAS_NAME_TO_USE_ALIAS_NAME_RULE = "UMLDiagramStyle_Transform_UseAliasNameToUseAliasName_Rule"; //$NON-NLS-1$
 
 	
-			public UMLDiagramStyleTransform(Registry cacheProvider, FeatureAdapter transformController) {
-				this(UMLDIAGRAMSTYLE_TRANSFORM, WelbeTorMessages.UMLDiagramStyle_Transform, cacheProvider, transformController);
+			public UMLDiagramStyleTransform(Registry registry, FeatureAdapter referenceAdapter) {
+				this(UMLDIAGRAMSTYLE_TRANSFORM, WelbeTorMessages.UMLDiagramStyle_Transform, registry, referenceAdapter);
 			}
 			
 			/**
 			 * Rules are added from inside the constructor. A subclass that overrides a rule getter
 			 * therefore has that override run before the subclass's own fields are initialised.
 			 */
-			public UMLDiagramStyleTransform(String uid, String name, Registry cacheProvider, FeatureAdapter transformController) {
-				super(uid, name, cacheProvider, transformController);
-				addTransformElements(cacheProvider);
+			public UMLDiagramStyleTransform(String id, String name, Registry registry, FeatureAdapter referenceAdapter) {
+				super(id, name, registry, referenceAdapter);
+				addTransformElements(registry);
 			}
 			
-			private void addTransformElements(Registry context) {
-				addGeneratedTransformElements(context);
+			private void addTransformElements(Registry registry) {
+				addGeneratedTransformElements(registry);
 				
 				//Place your custom transform element initialization code HERE.
 			}
@@ -60,7 +60,7 @@ public class UMLDiagramStyleTransform
 			 * One move rule per carried feature. A style feature with no rule here has no mapping
 			 * from source to target in this transform.
 			 */
-			private void addGeneratedTransformElements(Registry context) {
+			private void addGeneratedTransformElements(Registry registry) {
 				
 						add(getDescriptionToDescription_Rule());
 						add(getPageXToPageX_Rule());
@@ -86,18 +86,18 @@ public class UMLDiagramStyleTransform
 	 * The target is always a fresh UMLDiagramStyle, the same class the accept condition demands of
 	 * the source, so the feature adapters fit both ends.
 	 */
-	protected CreateRule getCreate_Rule(FeatureAdapter transformController) {
+	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
 			
-			CreateRule obj = new CreateRule(UMLDIAGRAMSTYLE_CREATE_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_Create_Rule, this, transformController, UmlnotationPackage.Literals.UML_DIAGRAM_STYLE);
-			return obj;
+			CreateRule rule = new CreateRule(UMLDIAGRAMSTYLE_CREATE_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_Create_Rule, this, referenceAdapter, UmlnotationPackage.Literals.UML_DIAGRAM_STYLE);
+			return rule;
 	}
 	
 	
 	protected AbstractRule getDescriptionToDescription_Rule(){
-		MoveRule obj = new MoveRule(UMLDIAGRAMSTYLE_DESCRIPTION_TO_DESCRIPTION_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_DescriptionToDescription_Rule,
+		MoveRule rule = new MoveRule(UMLDIAGRAMSTYLE_DESCRIPTION_TO_DESCRIPTION_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_DescriptionToDescription_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.DESCRIPTION_STYLE__DESCRIPTION),
 				new DirectFeatureAdapter(NotationPackage.Literals.DESCRIPTION_STYLE__DESCRIPTION));
-		return obj;
+		return rule;
 	}
 	
 	/**
@@ -105,38 +105,38 @@ public class UMLDiagramStyleTransform
 	 * on its own.
 	 */
 	protected AbstractRule getPageXToPageX_Rule(){
-		MoveRule obj = new MoveRule(UMLDIAGRAMSTYLE_PAGE_X_TO_PAGE_X_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_PageXToPageX_Rule,
+		MoveRule rule = new MoveRule(UMLDIAGRAMSTYLE_PAGE_X_TO_PAGE_X_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_PageXToPageX_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.PAGE_STYLE__PAGE_X),
 				new DirectFeatureAdapter(NotationPackage.Literals.PAGE_STYLE__PAGE_X));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getPageYToPageY_Rule(){
-		MoveRule obj = new MoveRule(UMLDIAGRAMSTYLE_PAGE_Y_TO_PAGE_Y_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_PageYToPageY_Rule,
+		MoveRule rule = new MoveRule(UMLDIAGRAMSTYLE_PAGE_Y_TO_PAGE_Y_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_PageYToPageY_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.PAGE_STYLE__PAGE_Y),
 				new DirectFeatureAdapter(NotationPackage.Literals.PAGE_STYLE__PAGE_Y));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getPageWidthToPageWidth_Rule(){
-		MoveRule obj = new MoveRule(UMLDIAGRAMSTYLE_PAGE_WIDTH_TO_PAGE_WIDTH_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_PageWidthToPageWidth_Rule,
+		MoveRule rule = new MoveRule(UMLDIAGRAMSTYLE_PAGE_WIDTH_TO_PAGE_WIDTH_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_PageWidthToPageWidth_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.PAGE_STYLE__PAGE_WIDTH),
 				new DirectFeatureAdapter(NotationPackage.Literals.PAGE_STYLE__PAGE_WIDTH));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getPageHeightToPageHeight_Rule(){
-		MoveRule obj = new MoveRule(UMLDIAGRAMSTYLE_PAGE_HEIGHT_TO_PAGE_HEIGHT_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_PageHeightToPageHeight_Rule,
+		MoveRule rule = new MoveRule(UMLDIAGRAMSTYLE_PAGE_HEIGHT_TO_PAGE_HEIGHT_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_PageHeightToPageHeight_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.PAGE_STYLE__PAGE_HEIGHT),
 				new DirectFeatureAdapter(NotationPackage.Literals.PAGE_STYLE__PAGE_HEIGHT));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getUseAliasNameToUseAliasName_Rule(){
-		MoveRule obj = new MoveRule(UMLDIAGRAMSTYLE_USE_ALIAS_NAME_TO_USE_ALIAS_NAME_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_UseAliasNameToUseAliasName_Rule,
+		MoveRule rule = new MoveRule(UMLDIAGRAMSTYLE_USE_ALIAS_NAME_TO_USE_ALIAS_NAME_RULE, WelbeTorMessages.UMLDiagramStyle_Transform_UseAliasNameToUseAliasName_Rule,
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_DIAGRAM_STYLE__USE_ALIAS_NAME),
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_DIAGRAM_STYLE__USE_ALIAS_NAME));
-		return obj;
+		return rule;
 	}
 	
 

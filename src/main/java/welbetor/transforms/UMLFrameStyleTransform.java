@@ -47,21 +47,21 @@ public class UMLFrameStyleTransform
 	public static final String UMLFRAMESTYLE_SHOW_LIST_SIGNATURE_TO_SHOW_LIST_SIGNATURE_RULE = "UMLFrameStyle_Transform_ShowListSignatureToShowListSignature_Rule"; //$NON-NLS-1$
 
 	
-			public UMLFrameStyleTransform(Registry cacheProvider, FeatureAdapter transformController) {
-				this(UMLFRAMESTYLE_TRANSFORM, WelbeTorMessages.UMLFrameStyle_Transform, cacheProvider, transformController);
+			public UMLFrameStyleTransform(Registry registry, FeatureAdapter referenceAdapter) {
+				this(UMLFRAMESTYLE_TRANSFORM, WelbeTorMessages.UMLFrameStyle_Transform, registry, referenceAdapter);
 			}
 			
 			/**
 			 * Rules are added from inside the constructor. A subclass that overrides a rule getter
 			 * therefore has that override run before the subclass's own fields are initialised.
 			 */
-			public UMLFrameStyleTransform(String uid, String name, Registry cacheProvider, FeatureAdapter transformController) {
-				super(uid, name, cacheProvider, transformController);
-				addTransformElements(cacheProvider);
+			public UMLFrameStyleTransform(String id, String name, Registry registry, FeatureAdapter referenceAdapter) {
+				super(id, name, registry, referenceAdapter);
+				addTransformElements(registry);
 			}
 			
-			private void addTransformElements(Registry context) {
-				addGeneratedTransformElements(context);
+			private void addTransformElements(Registry registry) {
+				addGeneratedTransformElements(registry);
 				
 				//Place your custom transform element initialization code HERE.
 			}
@@ -72,7 +72,7 @@ public class UMLFrameStyleTransform
 			 * features from UmlnotationPackage. A style feature with no rule here has no mapping
 			 * from source to target in this transform.
 			 */
-			private void addGeneratedTransformElements(Registry context) {
+			private void addGeneratedTransformElements(Registry registry) {
 				
 						add(getFontColorToFontColor_Rule());
 						add(getFontNameToFontName_Rule());
@@ -107,10 +107,10 @@ public class UMLFrameStyleTransform
 	 * The target is always a fresh UMLFrameStyle, the same class the accept condition demands of
 	 * the source, so every adapter fits both ends.
 	 */
-	protected CreateRule getCreate_Rule(FeatureAdapter transformController) {
+	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
 			
-			CreateRule obj = new CreateRule(UMLFRAMESTYLE_CREATE_RULE, WelbeTorMessages.UMLFrameStyle_Transform_Create_Rule, this, transformController, UmlnotationPackage.Literals.UML_FRAME_STYLE);
-			return obj;
+			CreateRule rule = new CreateRule(UMLFRAMESTYLE_CREATE_RULE, WelbeTorMessages.UMLFrameStyle_Transform_Create_Rule, this, referenceAdapter, UmlnotationPackage.Literals.UML_FRAME_STYLE);
+			return rule;
 	}
 	
 	
@@ -120,52 +120,52 @@ public class UMLFrameStyleTransform
 	 * the read and the write.
 	 */
 	protected AbstractRule getFontColorToFontColor_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_FONT_COLOR_TO_FONT_COLOR_RULE, WelbeTorMessages.UMLFrameStyle_Transform_FontColorToFontColor_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_FONT_COLOR_TO_FONT_COLOR_RULE, WelbeTorMessages.UMLFrameStyle_Transform_FontColorToFontColor_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__FONT_COLOR),
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__FONT_COLOR));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getFontNameToFontName_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_FONT_NAME_TO_FONT_NAME_RULE, WelbeTorMessages.UMLFrameStyle_Transform_FontNameToFontName_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_FONT_NAME_TO_FONT_NAME_RULE, WelbeTorMessages.UMLFrameStyle_Transform_FontNameToFontName_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__FONT_NAME),
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__FONT_NAME));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getFontHeightToFontHeight_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_FONT_HEIGHT_TO_FONT_HEIGHT_RULE, WelbeTorMessages.UMLFrameStyle_Transform_FontHeightToFontHeight_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_FONT_HEIGHT_TO_FONT_HEIGHT_RULE, WelbeTorMessages.UMLFrameStyle_Transform_FontHeightToFontHeight_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__FONT_HEIGHT),
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__FONT_HEIGHT));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getBoldToBold_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_BOLD_TO_BOLD_RULE, WelbeTorMessages.UMLFrameStyle_Transform_BoldToBold_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_BOLD_TO_BOLD_RULE, WelbeTorMessages.UMLFrameStyle_Transform_BoldToBold_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__BOLD),
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__BOLD));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getItalicToItalic_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_ITALIC_TO_ITALIC_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ItalicToItalic_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_ITALIC_TO_ITALIC_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ItalicToItalic_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__ITALIC),
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__ITALIC));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getUnderlineToUnderline_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_UNDERLINE_TO_UNDERLINE_RULE, WelbeTorMessages.UMLFrameStyle_Transform_UnderlineToUnderline_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_UNDERLINE_TO_UNDERLINE_RULE, WelbeTorMessages.UMLFrameStyle_Transform_UnderlineToUnderline_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__UNDERLINE),
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__UNDERLINE));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getStrikeThroughToStrikeThrough_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_STRIKE_THROUGH_TO_STRIKE_THROUGH_RULE, WelbeTorMessages.UMLFrameStyle_Transform_StrikeThroughToStrikeThrough_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_STRIKE_THROUGH_TO_STRIKE_THROUGH_RULE, WelbeTorMessages.UMLFrameStyle_Transform_StrikeThroughToStrikeThrough_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__STRIKE_THROUGH),
 				new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__STRIKE_THROUGH));
-		return obj;
+		return rule;
 	}
 	
 	/**
@@ -173,17 +173,17 @@ public class UMLFrameStyleTransform
 	 * registered last, so all three must be kept in mind when the list features change.
 	 */
 	protected AbstractRule getShowListStereotypeToShowListStereotype_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_SHOW_LIST_STEREOTYPE_TO_SHOW_LIST_STEREOTYPE_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ShowListStereotypeToShowListStereotype_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_SHOW_LIST_STEREOTYPE_TO_SHOW_LIST_STEREOTYPE_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ShowListStereotypeToShowListStereotype_Rule,
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_LIST_STYLE__SHOW_LIST_STEREOTYPE),
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_LIST_STYLE__SHOW_LIST_STEREOTYPE));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getShowListVisibilityToShowListVisibility_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_SHOW_LIST_VISIBILITY_TO_SHOW_LIST_VISIBILITY_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ShowListVisibilityToShowListVisibility_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_SHOW_LIST_VISIBILITY_TO_SHOW_LIST_VISIBILITY_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ShowListVisibilityToShowListVisibility_Rule,
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_LIST_STYLE__SHOW_LIST_VISIBILITY),
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_LIST_STYLE__SHOW_LIST_VISIBILITY));
-		return obj;
+		return rule;
 	}
 	
 	/**
@@ -191,31 +191,31 @@ public class UMLFrameStyleTransform
 	 * All the others come from the style types it is read through.
 	 */
 	protected AbstractRule getAlignmentToAlignment_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_ALIGNMENT_TO_ALIGNMENT_RULE, WelbeTorMessages.UMLFrameStyle_Transform_AlignmentToAlignment_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_ALIGNMENT_TO_ALIGNMENT_RULE, WelbeTorMessages.UMLFrameStyle_Transform_AlignmentToAlignment_Rule,
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_FRAME_STYLE__ALIGNMENT),
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_FRAME_STYLE__ALIGNMENT));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getShowStereotypeToShowStereotype_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_SHOW_STEREOTYPE_TO_SHOW_STEREOTYPE_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ShowStereotypeToShowStereotype_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_SHOW_STEREOTYPE_TO_SHOW_STEREOTYPE_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ShowStereotypeToShowStereotype_Rule,
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_STEREOTYPE_STYLE__SHOW_STEREOTYPE),
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_STEREOTYPE_STYLE__SHOW_STEREOTYPE));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getShowParentToShowParent_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_SHOW_PARENT_TO_SHOW_PARENT_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ShowParentToShowParent_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_SHOW_PARENT_TO_SHOW_PARENT_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ShowParentToShowParent_Rule,
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_PARENT_STYLE__SHOW_PARENT),
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_PARENT_STYLE__SHOW_PARENT));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getShowParentNameToShowParentName_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_SHOW_PARENT_NAME_TO_SHOW_PARENT_NAME_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ShowParentNameToShowParentName_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_SHOW_PARENT_NAME_TO_SHOW_PARENT_NAME_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ShowParentNameToShowParentName_Rule,
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_NAME_STYLE__SHOW_PARENT_NAME),
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_NAME_STYLE__SHOW_PARENT_NAME));
-		return obj;
+		return rule;
 	}
 	
 	/**
@@ -223,17 +223,17 @@ public class UMLFrameStyleTransform
 	 * conversion defined between source and target.
 	 */
 	protected AbstractRule getLineColorToLineColor_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_LINE_COLOR_TO_LINE_COLOR_RULE, WelbeTorMessages.UMLFrameStyle_Transform_LineColorToLineColor_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_LINE_COLOR_TO_LINE_COLOR_RULE, WelbeTorMessages.UMLFrameStyle_Transform_LineColorToLineColor_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.LINE_STYLE__LINE_COLOR),
 				new DirectFeatureAdapter(NotationPackage.Literals.LINE_STYLE__LINE_COLOR));
-		return obj;
+		return rule;
 	}
 	
 	protected AbstractRule getFillColorToFillColor_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_FILL_COLOR_TO_FILL_COLOR_RULE, WelbeTorMessages.UMLFrameStyle_Transform_FillColorToFillColor_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_FILL_COLOR_TO_FILL_COLOR_RULE, WelbeTorMessages.UMLFrameStyle_Transform_FillColorToFillColor_Rule,
 				new DirectFeatureAdapter(NotationPackage.Literals.FILL_STYLE__FILL_COLOR),
 				new DirectFeatureAdapter(NotationPackage.Literals.FILL_STYLE__FILL_COLOR));
-		return obj;
+		return rule;
 	}
 	
 	/**
@@ -241,10 +241,10 @@ public class UMLFrameStyleTransform
 	 * registered earlier.
 	 */
 	protected AbstractRule getShowListSignatureToShowListSignature_Rule(){
-		MoveRule obj = new MoveRule(UMLFRAMESTYLE_SHOW_LIST_SIGNATURE_TO_SHOW_LIST_SIGNATURE_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ShowListSignatureToShowListSignature_Rule,
+		MoveRule rule = new MoveRule(UMLFRAMESTYLE_SHOW_LIST_SIGNATURE_TO_SHOW_LIST_SIGNATURE_RULE, WelbeTorMessages.UMLFrameStyle_Transform_ShowListSignatureToShowListSignature_Rule,
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_LIST_STYLE__SHOW_LIST_SIGNATURE),
 				new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_LIST_STYLE__SHOW_LIST_SIGNATURE));
-		return obj;
+		return rule;
 	}
 	
 
