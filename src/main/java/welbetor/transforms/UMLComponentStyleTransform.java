@@ -119,7 +119,7 @@ import welbetor.l10n.WelbeTorMessages;
 	 */
 	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
 			CreateRule rule = new CreateRule(UMLCOMPONENTSTYLE_CREATE_RULE,
-                                (WelbeTorMessages.UMLComponentStyle_Transform_Create_Rule),
+                                WelbeTorMessages.UMLComponentStyle_Transform_Create_Rule,
                                 this,
                                 referenceAdapter,
                                 UmlnotationPackage.Literals.UML_COMPONENT_STYLE);
@@ -135,71 +135,57 @@ import welbetor.l10n.WelbeTorMessages;
 										 * size.
 										 */
 										protected AbstractRule getFontColorToFontColor_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_FONT_COLOR_TO_FONT_COLOR_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_FontColorToFontColor_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_FontColorToFontColor_Rule,
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__FONT_COLOR),
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__FONT_COLOR));
 																return rule;
 	}
 										protected AbstractRule getFontNameToFontName_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_FONT_NAME_TO_FONT_NAME_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_FontNameToFontName_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_FontNameToFontName_Rule,
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__FONT_NAME),
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__FONT_NAME));
 																return rule;
 	}
 										protected AbstractRule getFontHeightToFontHeight_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_FONT_HEIGHT_TO_FONT_HEIGHT_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_FontHeightToFontHeight_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_FontHeightToFontHeight_Rule,
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__FONT_HEIGHT),
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__FONT_HEIGHT));
 																return rule;
 	}
 										protected AbstractRule getBoldToBold_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_BOLD_TO_BOLD_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_BoldToBold_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_BoldToBold_Rule,
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__BOLD),
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__BOLD));
 																return rule;
 	}
 										protected AbstractRule getItalicToItalic_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_ITALIC_TO_ITALIC_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_ItalicToItalic_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_ItalicToItalic_Rule,
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__ITALIC),
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__ITALIC));
 																return rule;
 	}
 										protected AbstractRule getUnderlineToUnderline_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_UNDERLINE_TO_UNDERLINE_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_UnderlineToUnderline_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_UnderlineToUnderline_Rule,
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__UNDERLINE),
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__UNDERLINE));
 																return rule;
 	}
 										protected AbstractRule getStrikeThroughToStrikeThrough_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_STRIKE_THROUGH_TO_STRIKE_THROUGH_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_StrikeThroughToStrikeThrough_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_StrikeThroughToStrikeThrough_Rule,
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__STRIKE_THROUGH),
 																new DirectFeatureAdapter(NotationPackage.Literals.FONT_STYLE__STRIKE_THROUGH));
 																return rule;
@@ -210,31 +196,25 @@ import welbetor.l10n.WelbeTorMessages;
 										 * why both packages are imported.
 										 */
 										protected AbstractRule getShowListStereotypeToShowListStereotype_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_SHOW_LIST_STEREOTYPE_TO_SHOW_LIST_STEREOTYPE_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_ShowListStereotypeToShowListStereotype_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_ShowListStereotypeToShowListStereotype_Rule,
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_LIST_STYLE__SHOW_LIST_STEREOTYPE),
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_LIST_STYLE__SHOW_LIST_STEREOTYPE));
 																return rule;
 	}
 										protected AbstractRule getShowListVisibilityToShowListVisibility_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_SHOW_LIST_VISIBILITY_TO_SHOW_LIST_VISIBILITY_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_ShowListVisibilityToShowListVisibility_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_ShowListVisibilityToShowListVisibility_Rule,
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_LIST_STYLE__SHOW_LIST_VISIBILITY),
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_LIST_STYLE__SHOW_LIST_VISIBILITY));
 																return rule;
 	}
 										protected AbstractRule getShowListSignatureToShowListSignature_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_SHOW_LIST_SIGNATURE_TO_SHOW_LIST_SIGNATURE_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_ShowListSignatureToShowListSignature_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_ShowListSignatureToShowListSignature_Rule,
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_LIST_STYLE__SHOW_LIST_SIGNATURE),
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_LIST_STYLE__SHOW_LIST_SIGNATURE));
 																return rule;
@@ -245,51 +225,41 @@ import welbetor.l10n.WelbeTorMessages;
 										 * are read from the same component style source.
 										 */
 										protected AbstractRule getFillColorToFillColor_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_FILL_COLOR_TO_FILL_COLOR_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_FillColorToFillColor_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_FillColorToFillColor_Rule,
 																new DirectFeatureAdapter(NotationPackage.Literals.FILL_STYLE__FILL_COLOR),
 																new DirectFeatureAdapter(NotationPackage.Literals.FILL_STYLE__FILL_COLOR));
 																return rule;
 	}
 										protected AbstractRule getLineColorToLineColor_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_LINE_COLOR_TO_LINE_COLOR_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_LineColorToLineColor_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_LineColorToLineColor_Rule,
 																new DirectFeatureAdapter(NotationPackage.Literals.LINE_STYLE__LINE_COLOR),
 																new DirectFeatureAdapter(NotationPackage.Literals.LINE_STYLE__LINE_COLOR));
 																return rule;
 	}
 										protected AbstractRule getShowParentNameToShowParentName_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_SHOW_PARENT_NAME_TO_SHOW_PARENT_NAME_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_ShowParentNameToShowParentName_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_ShowParentNameToShowParentName_Rule,
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_NAME_STYLE__SHOW_PARENT_NAME),
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_NAME_STYLE__SHOW_PARENT_NAME));
 																return rule;
 	}
 										protected AbstractRule getShowParentToShowParent_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_SHOW_PARENT_TO_SHOW_PARENT_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_ShowParentToShowParent_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_ShowParentToShowParent_Rule,
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_PARENT_STYLE__SHOW_PARENT),
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_PARENT_STYLE__SHOW_PARENT));
 																return rule;
 	}
 										protected AbstractRule getShowStereotypeToShowStereotype_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_SHOW_STEREOTYPE_TO_SHOW_STEREOTYPE_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_ShowStereotypeToShowStereotype_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_ShowStereotypeToShowStereotype_Rule,
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_STEREOTYPE_STYLE__SHOW_STEREOTYPE),
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_STEREOTYPE_STYLE__SHOW_STEREOTYPE));
 																return rule;
@@ -300,11 +270,9 @@ import welbetor.l10n.WelbeTorMessages;
 										 * types given in their own literals.
 										 */
 										protected AbstractRule getShowWhiteBoxToShowWhiteBox_Rule() {
-												MoveRule rule = null;
-	
-																rule = new MoveRule(
+												MoveRule rule = new MoveRule(
 																UMLCOMPONENTSTYLE_SHOW_WHITE_BOX_TO_SHOW_WHITE_BOX_RULE,
-																(WelbeTorMessages.UMLComponentStyle_Transform_ShowWhiteBoxToShowWhiteBox_Rule),
+																WelbeTorMessages.UMLComponentStyle_Transform_ShowWhiteBoxToShowWhiteBox_Rule,
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_COMPONENT_STYLE__SHOW_WHITE_BOX),
 																new DirectFeatureAdapter(UmlnotationPackage.Literals.UML_COMPONENT_STYLE__SHOW_WHITE_BOX));
 																return rule;
