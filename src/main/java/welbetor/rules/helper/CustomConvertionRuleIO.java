@@ -157,18 +157,16 @@ public class CustomConvertionRuleIO
 	    	throw new IOException(se);
 	    } catch (ParserConfigurationException pce) {
 	    	throw new IOException(pce);
-	    } catch (IOException ioe) {
-	    	throw ioe;
 	    }
    }
 
 	/**
 	 * Reads the given mapping file and adds its entries to the mapping
 	 */
-	private static void read(String FILENAME) throws IOException
+	private static void read(String fileName) throws IOException
 	{
 		DefaultHandler dh = new MappingHandler();
-		try (InputStream fileStream = Activator.getDefault().getFileStream(new Path(FILENAME)))
+		try (InputStream fileStream = Activator.getDefault().getFileStream(new Path(fileName)))
 		{
 			parseXmlFile(fileStream,dh,false);
 		}
